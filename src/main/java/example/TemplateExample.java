@@ -22,9 +22,7 @@ public class TemplateExample {
         printLines("detail", ti.getDetail().getLineArray());
         printLines("foot", ti.getFoot().getLineArray());
         System.out.println("log");
-        for (Word word : ti.getLog().getWordArray()) {
-            System.out.println("    word" + describe(word));
-        }
+        printWords(ti.getLog().getWordArray());
         System.out.println("groupDepends");
         for (Depends depends : ti.getGroupDepends().getDependsArray()) {
             System.out.println("  " + describe(depends));
@@ -56,9 +54,13 @@ public class TemplateExample {
         System.out.println(section);
         for (int i = 0; i < lines.length; i++) {
             System.out.println("  line " + i);
-            for (Word word : lines[i].getWordArray()) {
-                System.out.println("    word" + describe(word));
-            }
+            printWords(lines[i].getWordArray());
+        }
+    }
+
+    private static void printWords(Word[] words) {
+        for (Word word : words) {
+            System.out.println("    word" + describe(word));
         }
     }
 
