@@ -11,11 +11,14 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Reads a template-interface file, prints it, adds a line and a depends, validates it and prints its XML. */
+/** Reads and validates a template-interface file; if valid, prints it, adds a line and a depends, validates it again and prints its XML. */
 public class TemplateExample {
 
     public static void main(String[] args) throws Exception {
         TemplateInterfaceDocument doc = TemplateInterfaceDocument.Factory.parse(new File(args[0]));
+        if (!validate(doc)) {
+            return;
+        }
         TemplateInterface ti = doc.getTemplateInterface();
         printLines("identifier", ti.getIdentifier().getLineArray());
         printLines("head", ti.getHead().getLineArray());
@@ -41,13 +44,18 @@ public class TemplateExample {
         System.out.println("added to detail: word" + describe(word));
         System.out.println("added to groupDepends: " + describe(depends));
 
+        validate(doc);
+        System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
+    }
+
+    private static boolean validate(TemplateInterfaceDocument doc) {
         List<XmlError> errors = new ArrayList<>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
         System.out.println("valid: " + valid);
         for (XmlError error : errors) {
             System.out.println("  " + error);
         }
-        System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
+        return valid;
     }
 
     private static void printLines(String section, Line[] lines) {
