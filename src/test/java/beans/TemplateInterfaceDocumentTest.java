@@ -150,4 +150,32 @@ class TemplateInterfaceDocumentTest {
         assertThrows(IndexOutOfBoundsException.class, () -> ti.getGroupDepends().getDependsArray(1));
         assertThrows(IndexOutOfBoundsException.class, () -> ti.getFoot().setLineArray(0, Line.Factory.newInstance()));
     }
+
+    @Test
+    void negativeIndexesThrowAndLeaveTheFirstEntry() throws Exception {
+        TemplateInterface ti = TemplateInterfaceDocument.Factory.parse(XML).getTemplateInterface();
+        ti.getHead().getLineArray(0).addNewWord().setSize(1);
+        ti.getFoot().addNewLine().addNewWord().setSize(1);
+        Line detailLine = ti.getDetail().getLineArray(0);
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getIdentifier().getLineArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getHead().getLineArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getDetail().getLineArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getFoot().getLineArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> detailLine.getWordArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getLog().getWordArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getGroupDepends().getDependsArray(-1));
+        Line empty = Line.Factory.newInstance();
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getIdentifier().setLineArray(-1, empty));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getHead().setLineArray(-1, empty));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getDetail().setLineArray(-1, empty));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getFoot().setLineArray(-1, empty));
+        assertThrows(IndexOutOfBoundsException.class, () -> detailLine.setWordArray(-1, Word.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getLog().setWordArray(-1, Word.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> ti.getGroupDepends().setDependsArray(-1, Depends.Factory.newInstance()));
+        assertEquals(List.of(1, 1, 1, 6), List.of(ti.getIdentifier().getLineArray(0).sizeOfWordArray(),
+                ti.getHead().getLineArray(0).sizeOfWordArray(), ti.getFoot().getLineArray(0).sizeOfWordArray(),
+                detailLine.getWordArray(0).getSize()));
+        assertEquals("log c", ti.getLog().getWordArray(0).getDescription() + " " + ti.getGroupDepends().getDependsArray(0).getChild());
+        assertEquals(2, ti.getDetail().getLineArray(0).sizeOfWordArray());
+    }
 }

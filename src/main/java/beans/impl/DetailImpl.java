@@ -42,7 +42,7 @@ public class DetailImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         check_orphaned();
         beans.Line target = null;
         target = (beans.Line)get_store().find_element_user( LINE$0, i );
-        if (target == null) {
+        if (target == null || i < 0) {
           throw new IndexOutOfBoundsException();
         }
         return target;
@@ -71,7 +71,7 @@ public class DetailImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         check_orphaned();
         beans.Line target = null;
         target = (beans.Line)get_store().find_element_user( LINE$0, i );
-        if (target == null) {
+        if (target == null || i < 0) {
           throw new IndexOutOfBoundsException();
         }
         target.set( line );

@@ -40,7 +40,7 @@ public class FootImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         check_orphaned();
         beans.Line target = null;
         target = (beans.Line)get_store().find_element_user( LINE$0, i );
-        if (target == null) {
+        if (target == null || i < 0) {
           throw new IndexOutOfBoundsException();
         }
         return target;
@@ -69,7 +69,7 @@ public class FootImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
         check_orphaned();
         beans.Line target = null;
         target = (beans.Line)get_store().find_element_user( LINE$0, i );
-        if (target == null) {
+        if (target == null || i < 0) {
           throw new IndexOutOfBoundsException();
         }
         target.set( line );

@@ -54,9 +54,9 @@ public class GroupDependsImpl extends XmlComplexContentImpl implements GroupDepe
             check_orphaned();
             Depends target = null;
             target = (Depends)get_store().find_element_user(DEPENDS$0, i);
-            // The store gives null for an index outside 0..size-1; throwing keeps callers from
-            // ever receiving null.
-            if (target == null)
+            // The store gives null for i past the end and the first element for a negative i;
+            // throwing keeps callers from ever receiving either.
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }
@@ -100,7 +100,7 @@ public class GroupDependsImpl extends XmlComplexContentImpl implements GroupDepe
             // Writes into the element already at index i, so an index equal to the current size
             // fails here rather than appending.
             target = (Depends)get_store().find_element_user(DEPENDS$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

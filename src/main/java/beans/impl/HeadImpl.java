@@ -57,9 +57,9 @@ public class HeadImpl extends XmlComplexContentImpl implements Head
             check_orphaned();
             Line target = null;
             target = (Line)get_store().find_element_user(LINE$0, i);
-            // A null from the store means i is outside 0..size-1, which is reported as
-            // IndexOutOfBoundsException rather than returned.
-            if (target == null)
+            // The store answers null for i past the end and the first line for a negative i;
+            // both are reported as IndexOutOfBoundsException rather than returned.
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }
@@ -103,7 +103,7 @@ public class HeadImpl extends XmlComplexContentImpl implements Head
             // Only an existing index is accepted; passing the current size throws instead of
             // appending, so use addNewLine for that.
             target = (Line)get_store().find_element_user(LINE$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

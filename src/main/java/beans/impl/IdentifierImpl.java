@@ -56,9 +56,9 @@ public class IdentifierImpl extends XmlComplexContentImpl implements Identifier
             check_orphaned();
             Line target = null;
             target = (Line)get_store().find_element_user(LINE$0, i);
-            // The store yields null for an index outside 0..size-1, turned into
-            // IndexOutOfBoundsException so callers never get null.
-            if (target == null)
+            // The store yields null for i past the end and the first line for a negative i,
+            // both turned into IndexOutOfBoundsException so callers never get null.
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }
@@ -102,7 +102,7 @@ public class IdentifierImpl extends XmlComplexContentImpl implements Identifier
             // Index i must already exist; a value equal to the size throws here instead of
             // appending, so addNewLine is the way to extend.
             target = (Line)get_store().find_element_user(LINE$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

@@ -56,9 +56,9 @@ public class LineImpl extends XmlComplexContentImpl implements Line
             check_orphaned();
             Word target = null;
             target = (Word)get_store().find_element_user(WORD$0, i);
-            // A null from the store means i lies outside 0..size-1, reported by throwing so
-            // callers never see null.
-            if (target == null)
+            // The store answers null for i past the end and the first word for a negative i,
+            // both reported by throwing so callers never see null.
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }
@@ -102,7 +102,7 @@ public class LineImpl extends XmlComplexContentImpl implements Line
             // Only an index that already exists is accepted; one equal to the size throws rather
             // than appending, so use addNewWord for that.
             target = (Word)get_store().find_element_user(WORD$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

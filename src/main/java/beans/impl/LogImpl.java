@@ -56,9 +56,9 @@ public class LogImpl extends XmlComplexContentImpl implements Log
             check_orphaned();
             Word target = null;
             target = (Word)get_store().find_element_user(WORD$0, i);
-            // The store answers null for an index outside 0..size-1, turned into
-            // IndexOutOfBoundsException rather than a null result.
-            if (target == null)
+            // The store answers null for i past the end and the first word for a negative i,
+            // both turned into IndexOutOfBoundsException rather than a result.
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }
@@ -102,7 +102,7 @@ public class LogImpl extends XmlComplexContentImpl implements Log
             // Requires an existing element at i; an index equal to the size throws instead of
             // appending, so addNewWord is needed to grow the list.
             target = (Word)get_store().find_element_user(WORD$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }
