@@ -83,7 +83,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             // The cast assumes the schema declares this attribute with a string-based type; any
             // other type in the store would raise ClassCastException.
             target = (XmlString) get_store().find_attribute_user(TYPE);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -167,7 +167,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(DESCRIPTION);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -243,7 +243,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             check_orphaned();
             XmlInt target = null;
             target = (XmlInt) get_store().find_attribute_user(INDEX);
-            return (XmlInt) target;
+            return target;
         }
     }
 
@@ -329,7 +329,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(USESEQUENCE);
             }
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
@@ -412,7 +412,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             check_orphaned();
             XmlInt target = null;
             target = (XmlInt) get_store().find_attribute_user(SEQUENCE);
-            return (XmlInt) target;
+            return target;
         }
     }
 
@@ -480,7 +480,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(SETTO);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -559,7 +559,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlInt) get_default_attribute_value(FACTOR);
             }
-            return (XmlInt) target;
+            return target;
         }
     }
 
@@ -645,7 +645,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(DEPENDS);
             }
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
@@ -717,7 +717,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(DEPENDSTO);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -799,7 +799,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlInt) get_default_attribute_value(SIZE);
             }
-            return (XmlInt) target;
+            return target;
         }
     }
 
@@ -877,7 +877,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlString) get_default_attribute_value(CHAR);
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -962,7 +962,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(TRUNCATE);
             }
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
@@ -1040,7 +1040,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlString) get_default_attribute_value(ALIGN);
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -1121,7 +1121,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(SAVE);
             }
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
@@ -1202,7 +1202,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(SEPARATOR);
             }
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
@@ -1280,7 +1280,7 @@ public class WordImpl extends XmlComplexContentImpl implements Word {
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(OPCIONAL);
             }
-            return (XmlBoolean) target;
+            return target;
         }
     }
 
