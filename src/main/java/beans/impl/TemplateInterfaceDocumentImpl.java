@@ -38,10 +38,10 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             // Fails if this object has been detached from its tree, before the store is touched.
             check_orphaned();
-            TemplateInterfaceDocument.TemplateInterface x=null;
-            x=(TemplateInterfaceDocument.TemplateInterface)get_store().find_element_user(TEMPLATE_INTERFACE,0);
-            if (x==null) return null;
-            return x;
+            TemplateInterfaceDocument.TemplateInterface target=null;
+            target=(TemplateInterfaceDocument.TemplateInterface)get_store().find_element_user(TEMPLATE_INTERFACE,0);
+            if (target==null) return null;
+            return target;
         }
     }
 
@@ -52,14 +52,14 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
     public void setTemplateInterface(TemplateInterfaceDocument.TemplateInterface templateInterface) {
         synchronized (monitor()) {
             check_orphaned();
-            TemplateInterfaceDocument.TemplateInterface x=null;
-            x=(TemplateInterfaceDocument.TemplateInterface)get_store().find_element_user(TEMPLATE_INTERFACE,0);
+            TemplateInterfaceDocument.TemplateInterface target=null;
+            target=(TemplateInterfaceDocument.TemplateInterface)get_store().find_element_user(TEMPLATE_INTERFACE,0);
             // The lookup and the add run under one lock, so two threads cannot both find no
             // element and both add one.
-            if (x==null) {
-                x=(TemplateInterfaceDocument.TemplateInterface)get_store().add_element_user(TEMPLATE_INTERFACE);
+            if (target==null) {
+                target=(TemplateInterfaceDocument.TemplateInterface)get_store().add_element_user(TEMPLATE_INTERFACE);
             }
-            x.set(templateInterface);
+            target.set(templateInterface);
         }
     }
 
@@ -100,22 +100,22 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         public Identifier getIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                Identifier x=null;
-                x=(Identifier)get_store().find_element_user(IDENTIFIER,0);
-                if (x==null) return null;
-                return x;
+                Identifier target=null;
+                target=(Identifier)get_store().find_element_user(IDENTIFIER,0);
+                if (target==null) return null;
+                return target;
             }
         }
 
         public void setIdentifier(Identifier identifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                Identifier x=null;
-                x=(Identifier)get_store().find_element_user(IDENTIFIER,0);
-                if (x==null) {
-                    x=(Identifier)get_store().add_element_user(IDENTIFIER);
+                Identifier target=null;
+                target=(Identifier)get_store().find_element_user(IDENTIFIER,0);
+                if (target==null) {
+                    target=(Identifier)get_store().add_element_user(IDENTIFIER);
                 }
-                x.set(identifier);
+                target.set(identifier);
             }
         }
 
@@ -135,22 +135,22 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         public Head getHead() {
             synchronized (monitor()) {
                 check_orphaned();
-                Head x=null;
-                x=(Head)get_store().find_element_user(HEAD,0);
-                if (x==null) return null;
-                return x;
+                Head target=null;
+                target=(Head)get_store().find_element_user(HEAD,0);
+                if (target==null) return null;
+                return target;
             }
         }
 
         public void setHead(Head head) {
             synchronized (monitor()) {
                 check_orphaned();
-                Head x=null;
-                x=(Head)get_store().find_element_user(HEAD,0);
-                if (x==null) {
-                    x=(Head)get_store().add_element_user(HEAD);
+                Head target=null;
+                target=(Head)get_store().find_element_user(HEAD,0);
+                if (target==null) {
+                    target=(Head)get_store().add_element_user(HEAD);
                 }
-                x.set(head);
+                target.set(head);
             }
         }
 
@@ -166,22 +166,22 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         public Detail getDetail() {
             synchronized (monitor()) {
                 check_orphaned();
-                Detail x=null;
-                x=(Detail)get_store().find_element_user(DETAIL,0);
-                if (x==null) return null;
-                return x;
+                Detail target=null;
+                target=(Detail)get_store().find_element_user(DETAIL,0);
+                if (target==null) return null;
+                return target;
             }
         }
 
         public void setDetail(Detail detail) {
             synchronized (monitor()) {
                 check_orphaned();
-                Detail x=null;
-                x=(Detail)get_store().find_element_user(DETAIL,0);
-                if (x==null) {
-                    x=(Detail)get_store().add_element_user(DETAIL);
+                Detail target=null;
+                target=(Detail)get_store().find_element_user(DETAIL,0);
+                if (target==null) {
+                    target=(Detail)get_store().add_element_user(DETAIL);
                 }
-                x.set(detail);
+                target.set(detail);
             }
         }
 
@@ -197,22 +197,22 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         public Foot getFoot() {
             synchronized (monitor()) {
                 check_orphaned();
-                Foot x=null;
-                x=(Foot)get_store().find_element_user(FOOT,0);
-                if (x==null) return null;
-                return x;
+                Foot target=null;
+                target=(Foot)get_store().find_element_user(FOOT,0);
+                if (target==null) return null;
+                return target;
             }
         }
 
         public void setFoot(Foot foot) {
             synchronized (monitor()) {
                 check_orphaned();
-                Foot x=null;
-                x=(Foot)get_store().find_element_user(FOOT,0);
-                if (x==null) {
-                    x=(Foot)get_store().add_element_user(FOOT);
+                Foot target=null;
+                target=(Foot)get_store().find_element_user(FOOT,0);
+                if (target==null) {
+                    target=(Foot)get_store().add_element_user(FOOT);
                 }
-                x.set(foot);
+                target.set(foot);
             }
         }
 
@@ -228,22 +228,22 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         public Log getLog() {
             synchronized (monitor()) {
                 check_orphaned();
-                Log x=null;
-                x=(Log)get_store().find_element_user(LOG,0);
-                if (x==null) return null;
-                return x;
+                Log target=null;
+                target=(Log)get_store().find_element_user(LOG,0);
+                if (target==null) return null;
+                return target;
             }
         }
 
         public void setLog(Log log) {
             synchronized (monitor()) {
                 check_orphaned();
-                Log x=null;
-                x=(Log)get_store().find_element_user(LOG,0);
-                if (x==null) {
-                    x=(Log)get_store().add_element_user(LOG);
+                Log target=null;
+                target=(Log)get_store().find_element_user(LOG,0);
+                if (target==null) {
+                    target=(Log)get_store().add_element_user(LOG);
                 }
-                x.set(log);
+                target.set(log);
             }
         }
 
@@ -259,22 +259,22 @@ public class TemplateInterfaceDocumentImpl extends XmlComplexContentImpl impleme
         public GroupDepends getGroupDepends() {
             synchronized (monitor()) {
                 check_orphaned();
-                GroupDepends x=null;
-                x=(GroupDepends)get_store().find_element_user(GROUP_DEPENDS,0);
-                if (x==null) return null;
-                return x;
+                GroupDepends target=null;
+                target=(GroupDepends)get_store().find_element_user(GROUP_DEPENDS,0);
+                if (target==null) return null;
+                return target;
             }
         }
 
         public void setGroupDepends(GroupDepends groupDepends) {
             synchronized (monitor()) {
                 check_orphaned();
-                GroupDepends x=null;
-                x=(GroupDepends)get_store().find_element_user(GROUP_DEPENDS,0);
-                if (x==null) {
-                    x=(GroupDepends)get_store().add_element_user(GROUP_DEPENDS);
+                GroupDepends target=null;
+                target=(GroupDepends)get_store().find_element_user(GROUP_DEPENDS,0);
+                if (target==null) {
+                    target=(GroupDepends)get_store().add_element_user(GROUP_DEPENDS);
                 }
-                x.set(groupDepends);
+                target.set(groupDepends);
             }
         }
 
